@@ -9,7 +9,7 @@ public class KeyEventSupport {
 	public static int getPointerCount(MotionEvent me)
 	{
 		// Multi-touch pointer counts exist from SDK 5; older devices report one pointer.
-		if(Build.VERSION.SDK_INT >= 5)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR)
 			return KeyEventWrapper.getPointerCount(me);
 		else
 			return 1;
@@ -18,12 +18,12 @@ public class KeyEventSupport {
 	public static boolean isCtrlPressed(KeyEvent event)
 	{
 		// Short-circuit keeps older devices from reaching the wrapper; they get false.
-		return (Build.VERSION.SDK_INT >= 11) && KeyEventWrapper.isCtrlPressed(event);
+		return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) && KeyEventWrapper.isCtrlPressed(event);
 	}
 	
 	public static boolean isCapsLockOn(KeyEvent event)
 	{
-		return (Build.VERSION.SDK_INT >= 11) && KeyEventWrapper.isCapsLockOn(event);
+		return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) && KeyEventWrapper.isCapsLockOn(event);
 	}
 
 }
